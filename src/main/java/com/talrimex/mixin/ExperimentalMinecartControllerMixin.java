@@ -39,12 +39,11 @@ public abstract class ExperimentalMinecartControllerMixin {
             cir.cancel();
             class_243 pushForce = CopperRailBlock.getPushForce(railState);
             double vLen = velocity.method_1033();
-            double correlation;
             // Below 0.01 the direction is unreliable, so a nearly stopped cart is launched along
             // the push direction instead: speed 0 leaves at 0.2.
             if (vLen > 0.01) {
                 class_243 normalV = velocity.method_1029();
-                correlation = pushForce.method_1026(normalV);
+                double correlation = pushForce.method_1026(normalV);
                 // Moving with the push adds 0.06 to the speed, so 0.3 becomes 0.36.
                 if (correlation > 0.5) {
                     cir.setReturnValue(normalV.method_1021(vLen + .06));
